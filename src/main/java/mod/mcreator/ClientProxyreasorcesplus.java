@@ -8,7 +8,7 @@ public class ClientProxyreasorcesplus extends CommonProxyreasorcesplus {
     }
 
     /**
-     * Calls run from mcreator_0 to mcreator_50 in order. An element added to or removed from the
+     * Calls run from mcreator_0 to mcreator_19 in order. An element added to or removed from the
      * mod instance needs its line added or removed here by hand, and a null element throws
      * NullPointerException.
      */
@@ -33,36 +33,5 @@ public class ClientProxyreasorcesplus extends CommonProxyreasorcesplus {
         ins.mcreator_17.registerRenderers();
         ins.mcreator_18.registerRenderers();
         ins.mcreator_19.registerRenderers();
-        ins.mcreator_20.registerRenderers();
-        ins.mcreator_21.registerRenderers();
-        ins.mcreator_22.registerRenderers();
-        ins.mcreator_23.registerRenderers();
-        ins.mcreator_24.registerRenderers();
-        ins.mcreator_25.registerRenderers();
-        ins.mcreator_26.registerRenderers();
-        ins.mcreator_27.registerRenderers();
-        ins.mcreator_28.registerRenderers();
-        ins.mcreator_29.registerRenderers();
-        ins.mcreator_30.registerRenderers();
-        ins.mcreator_31.registerRenderers();
-        ins.mcreator_32.registerRenderers();
-        ins.mcreator_33.registerRenderers();
-        ins.mcreator_34.registerRenderers();
-        ins.mcreator_35.registerRenderers();
-        ins.mcreator_36.registerRenderers();
-        ins.mcreator_37.registerRenderers();
-        ins.mcreator_38.registerRenderers();
-        ins.mcreator_39.registerRenderers();
-        ins.mcreator_40.registerRenderers();
-        ins.mcreator_41.registerRenderers();
-        ins.mcreator_42.registerRenderers();
-        ins.mcreator_43.registerRenderers();
-        ins.mcreator_44.registerRenderers();
-        ins.mcreator_45.registerRenderers();
-        ins.mcreator_46.registerRenderers();
-        ins.mcreator_47.registerRenderers();
-        ins.mcreator_48.registerRenderers();
-        ins.mcreator_49.registerRenderers();
-        ins.mcreator_50.registerRenderers();
     }
 }

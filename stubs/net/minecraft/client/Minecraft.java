@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not the game: only what the mod calls (see README).
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    /** The client's own player; null until one is in a world. */
+    public EntityPlayer field_71439_g;
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+}

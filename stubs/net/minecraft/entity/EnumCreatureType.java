@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not the game: only what the mod calls (see README).
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+    monster
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not the game: only what the mod calls (see README).
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+    public EntityLightningBolt(World world) {
+        super(world);
+    }
+}
