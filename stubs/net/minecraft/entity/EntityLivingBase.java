@@ -11,6 +11,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+    /** The damage taken from falls: one a block fallen past the first three. */
+    public int fallDamage;
 
     public EntityLivingBase(World world) {
         super(world);
@@ -30,6 +32,11 @@ public abstract class EntityLivingBase extends Entity {
     /** The entity's instance of an attribute, or null where it has none. */
     public IAttributeInstance func_110148_a(IAttribute attribute) {
         return attributes.get(attribute);
+    }
+
+    /** Lands after falling the distance given. */
+    protected void func_70069_a(float distance) {
+        fallDamage += Math.max(0, (int) Math.ceil(distance - 3F));
     }
 
     public void func_70645_a(DamageSource source) {

@@ -11,9 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -65,9 +64,8 @@ public class mcreator_corruptWood {
 		 * whether or not a facing was written.
 		 */
 		@SuppressWarnings("unused")
-		public void func_149726_b(World world, int x, int y, int z) {
-			// store the client player's facing as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// store the placer's facing as block metadata
 			if (entity != null && world != null) {
 				// Quarter turns of yaw, plus 0.5 before the int conversion; & 3 keeps any result
 				// in 0..3, e.g. yaw 90 gives 1.5 → 1, and yaw 450 gives 5.5 → 5, 5 & 3 = 1.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -59,13 +58,12 @@ public class mcreator_ebonicBlock {
 		}
 
 		/**
-		 * Writes the facing only when a client player and world are present; the scheduling call
+		 * Writes the facing only when a placer and world are present; the scheduling call
 		 * after the if runs either way.
 		 */
 		@SuppressWarnings("unused")
-		public void func_149726_b(World world, int x, int y, int z) {
-			// store the client player's facing as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// store the placer's facing as block metadata
 			if (entity != null && world != null) {
 				// & 3 folds any yaw into 0..3: yaw 90 gives 1.5 → 1, and yaw 450 gives 5.5 → 5, 5
 				// & 3 = 1.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -59,13 +58,12 @@ public class mcreator_ebonicDirt {
 		}
 
 		/**
-		 * Facing comes from the client player's yaw and is written only when that player and world
+		 * Facing comes from the placer's yaw and is written only when that placer and world
 		 * are non-null, but the scheduling call always runs.
 		 */
 		@SuppressWarnings("unused")
-		public void func_149726_b(World world, int x, int y, int z) {
-			// store the client player's facing as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// store the placer's facing as block metadata
 			if (entity != null && world != null) {
 				// For yaw 180: 180 * 4 / 360 + 0.5 = 2.5 → 2; & 3 keeps the result within 0..3.
 				int facing = MathHelper

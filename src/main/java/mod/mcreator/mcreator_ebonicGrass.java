@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -61,9 +60,8 @@ public class mcreator_ebonicGrass {
 		}
 
 		@SuppressWarnings("unused")
-		public void func_149726_b(World world, int x, int y, int z) {
-			// store the client player's facing as block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// store the placer's facing as block metadata
 			if (entity != null && world != null) {
 				// For yaw 270: 3 + 0.5 = 3.5 → 3; & 3 keeps the result within 0..3.
 				int facing = MathHelper

@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -26,13 +28,14 @@ import net.minecraft.world.World;
 public class mcreator_titaniumGun {
 	
 	public void load() {
-		// Bullets in flight are drawn with the bullet item's icon.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_titaniumBullet.block));
 		// 'X' has no binding. The middle row needs titanium ore, a uranium power core and a
 		// titanium handle, and the bottom-right slot needs a titanium ingot.
 		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "345", "XX8", '3', new ItemStack(mcreator_titaniumOre.block, (int)(1)), '4', new ItemStack(mcreator_uraniumPowerCore.block, (int)(1)), '5', new ItemStack(mcreator_titaniumHandle.block, (int)(1)), '8', new ItemStack(mcreator_titaniumIngot.block, (int)(1))});
 	}
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
+		// Bullets in flight are drawn with the bullet item's icon.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_titaniumBullet.block));
 	}
 	
 	

@@ -15,6 +15,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -37,28 +38,36 @@ public class BlocksTest {
     }
 
     @Test
-    public void placingStoresThePlacersQuarterTurnAndSchedulesAnUpdateTenTicksOn() {
-        EntityPlayer player = new EntityPlayer(world);
-        Minecraft.func_71410_x().field_71439_g = player;
+    public void placingStoresThePlacersQuarterTurnNotTheClientPlayersAndSchedulesAnUpdateTenTicksOn() {
+        EntityPlayer client = new EntityPlayer(world);
+        client.field_70177_z = 180F;
+        Minecraft.func_71410_x().field_71439_g = client;
+        EntityPlayer placer = new EntityPlayer(world);
         for (int x = 0; x < StartTest.BLOCKS.length; x++) {
             Block block = StartTest.BLOCKS[x];
-            player.field_70177_z = 90F;
-            world.func_147449_b(x, 64, 0, block);
+            placer.field_70177_z = 90F;
+            place(block, x, placer);
             assertEquals(1, world.func_72805_g(x, 64, 0));
-            player.field_70177_z = -100F;
-            world.func_147449_b(x, 64, 0, block);
+            placer.field_70177_z = -100F;
+            place(block, x, placer);
             assertEquals(3, world.func_72805_g(x, 64, 0));
             assertArrayEquals(new Object[] { x, 64, 0, block, 10 }, world.scheduledUpdates.get(2 * x + 1));
         }
     }
 
     @Test
-    public void placingWithNoClientPlayerWritesNoFacingButStillSchedulesTheUpdate() {
+    public void placingWithNoPlacerWritesNoFacingButStillSchedulesTheUpdate() {
         for (int x = 0; x < StartTest.BLOCKS.length; x++) {
-            world.func_147449_b(x, 64, 0, StartTest.BLOCKS[x]);
+            place(StartTest.BLOCKS[x], x, null);
             assertEquals(0, world.func_72805_g(x, 64, 0));
             assertArrayEquals(new Object[] { x, 64, 0, StartTest.BLOCKS[x], 10 }, world.scheduledUpdates.get(x));
         }
+    }
+
+    /** As the block's item places it: the block is set, then told who placed it. */
+    private void place(Block block, int x, EntityPlayer placer) {
+        world.func_147449_b(x, 64, 0, block);
+        block.func_149689_a(world, x, 64, 0, placer, new ItemStack(block, 1));
     }
 
     @Test

@@ -51,6 +51,12 @@ public class CorrupterTest {
     }
 
     @Test
+    public void corrupterTakesTheDamageOfAFallOnce() {
+        corrupter.func_70069_a(10F);
+        assertEquals(7, corrupter.fallDamage);
+    }
+
+    @Test
     public void corrupterDropsOneRareItemWhateverTheLootingAndItsOwnDropItem() {
         corrupter.func_70600_l(3);
         assertEquals(1, world.field_72996_f.size());

@@ -22,6 +22,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -59,8 +60,9 @@ public class StartTest {
     }
 
     @Test
-    public void clientStartRegistersEverythingAndTheCorruptersBipedRenderer() throws Exception {
+    public void clientStartRegistersEverythingAndTheBulletsAndCorruptersRenderers() throws Exception {
         assertEveryBlockAndItemRegistered();
+        assertTrue(RenderingRegistry.entityRenderers.get(mcreator_titaniumGun.EntityArrowCustom.class) instanceof RenderSnowball);
         Render render = RenderingRegistry.entityRenderers.get(mcreator_corrupter.Entitycorrupter.class);
         assertTrue(render instanceof RenderBiped);
         Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
