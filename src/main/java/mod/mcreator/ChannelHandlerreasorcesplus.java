@@ -38,7 +38,7 @@ public class ChannelHandlerreasorcesplus extends FMLIndexedMessageToMessageCodec
         case SERVER:
             // The channel's net handler is cast to NetHandlerPlayServer, so server execution needs
             // a play-state connection; any other handler type throws ClassCastException.
-            INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+            INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
             packet.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
         }
 

@@ -54,9 +54,9 @@ public class mcreator_corruptDirt {
    }
 
    static {
-      // Built once when the class loads. The chained calls each return the block, and the casts
-      // bring it back to BlockCorruptDirt.
-      block = (BlockCorruptDirt)((BlockCorruptDirt)((BlockCorruptDirt)((BlockCorruptDirt)((BlockCorruptDirt)((BlockCorruptDirt)((BlockCorruptDirt)((BlockCorruptDirt)(new BlockCorruptDirt()).func_149711_c(4.0F)).func_149752_b(10.0F)).func_149715_a(0.0F)).func_149663_c("CorruptDirt")).func_149658_d("dirtandgrassbottom")).func_149713_g(0)).func_149672_a(Block.field_149769_e)).func_149647_a(mcreator_creativetabBlocks.tab);
+      // Built once when the class loads. The chained calls each return the block, and the cast
+      // brings it back to BlockCorruptDirt.
+      block = (BlockCorruptDirt)new BlockCorruptDirt().func_149711_c(4.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CorruptDirt").func_149658_d("dirtandgrassbottom").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_creativetabBlocks.tab);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // Each block here passes its own number: 185 for dirt, 186 for grass, 189 for leaves, 190
       // for ore.
@@ -99,7 +99,7 @@ public class mcreator_corruptDirt {
             // Turns field_70177_z into a quarter-turn index from 0 to 3. For example, 100 gives
             // 100*4/360 + 0.5 = 1.61, which floors to 1. The & 3 wraps negatives: -100 gives
             // -0.61, which floors to -1, and -1 & 3 = 3.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
 

@@ -54,9 +54,9 @@ public class mcreator_corruptGrass {
    }
 
    static {
-      // Built once on class load. The chained setters return the block, and the casts restore the
+      // Built once on class load. The chained setters return the block, and the cast restores the
       // subclass type.
-      block = (BlockCorruptGrass)((BlockCorruptGrass)((BlockCorruptGrass)((BlockCorruptGrass)((BlockCorruptGrass)((BlockCorruptGrass)((BlockCorruptGrass)((BlockCorruptGrass)(new BlockCorruptGrass()).func_149711_c(6.0F)).func_149752_b(10.0F)).func_149715_a(0.0F)).func_149663_c("CorruptGrass")).func_149658_d("dirtandgrassbottom")).func_149713_g(0)).func_149672_a(Block.field_149779_h)).func_149647_a(mcreator_creativetabBlocks.tab);
+      block = (BlockCorruptGrass)new BlockCorruptGrass().func_149711_c(6.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CorruptGrass").func_149658_d("dirtandgrassbottom").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_creativetabBlocks.tab);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // Number 186. The other blocks shown use 185, 189 and 190.
       Block.field_149771_c.func_148756_a(186, "CorruptGrass", block);
@@ -94,7 +94,7 @@ public class mcreator_corruptGrass {
          if (entity != null && world != null) {
             // Quarter-turn index from 0 to 3. For example, 200*4/360 + 0.5 = 2.72, which floors to
             // 2. A value of -10 gives -0.61, which floors to -1, and & 3 turns that into 3.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
 

@@ -57,8 +57,8 @@ public class mcreator_corruptLeaves {
 
    static {
       // One shared instance built on class load. Each chained call returns the block, and the
-      // casts keep the BlockCorruptLeaves type.
-      block = (BlockCorruptLeaves)((BlockCorruptLeaves)((BlockCorruptLeaves)((BlockCorruptLeaves)((BlockCorruptLeaves)((BlockCorruptLeaves)((BlockCorruptLeaves)((BlockCorruptLeaves)(new BlockCorruptLeaves()).func_149711_c(2.0F)).func_149752_b(10.0F)).func_149715_a(0.0F)).func_149663_c("CorruptLeaves")).func_149658_d("purpleleaves")).func_149713_g(0)).func_149672_a(Block.field_149769_e)).func_149647_a(mcreator_creativetabBlocks.tab);
+      // cast keeps the BlockCorruptLeaves type.
+      block = (BlockCorruptLeaves)new BlockCorruptLeaves().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CorruptLeaves").func_149658_d("purpleleaves").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_creativetabBlocks.tab);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // Number 189, distinct from the 185, 186 and 190 used by the other blocks shown.
       Block.field_149771_c.func_148756_a(189, "CorruptLeaves", block);
@@ -99,7 +99,7 @@ public class mcreator_corruptLeaves {
          if (entity != null && world != null) {
             // Quarter-turn index from 0 to 3. For example, 300*4/360 + 0.5 = 3.83, which floors to
             // 3. Negative results such as -1 wrap to 3 through & 3.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
 

@@ -76,9 +76,9 @@ public class mcreator_corruptOre {
    }
 
    static {
-      // Built on class load, so preInit always finds a non-null block. The casts restore the
-      // subclass type after each chained setter.
-      block = (BlockCorruptOre)((BlockCorruptOre)((BlockCorruptOre)((BlockCorruptOre)((BlockCorruptOre)((BlockCorruptOre)((BlockCorruptOre)((BlockCorruptOre)(new BlockCorruptOre()).func_149711_c(2.0F)).func_149752_b(10.0F)).func_149715_a(0.0F)).func_149663_c("CorruptOre")).func_149658_d("CorruptLighterOre")).func_149713_g(0)).func_149672_a(Block.field_149769_e)).func_149647_a(mcreator_creativetabBlocks.tab);
+      // Built on class load, so preInit always finds a non-null block. The cast restores the
+      // subclass type after the chained setters.
+      block = (BlockCorruptOre)new BlockCorruptOre().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CorruptOre").func_149658_d("CorruptLighterOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_creativetabBlocks.tab);
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
       // Number 190. The other blocks shown use 185, 186 and 189.
       Block.field_149771_c.func_148756_a(190, "CorruptOre", block);
@@ -116,7 +116,7 @@ public class mcreator_corruptOre {
          if (entity != null && world != null) {
             // Quarter-turn index from 0 to 3. For example, 45*4/360 + 0.5 = 1.0, which floors to
             // 1. A value of -45 gives 0.0, which floors to 0.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, le, 2);
          }
 

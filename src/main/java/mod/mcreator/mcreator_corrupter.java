@@ -75,7 +75,7 @@ public class mcreator_corrupter {
 
 		protected void func_70600_l(int looting) {
 			// Always drops exactly one, whatever the looting level.
-			func_145779_a(Items.field_151156_bN, (int) (1));
+			func_145779_a(Items.field_151156_bN, 1);
 		}
 
 		public boolean func_70650_aV() {
@@ -154,14 +154,14 @@ public class mcreator_corrupter {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(
 				mcreator_corrupter.Entitycorrupter.class, new RenderBiped(
-						new ModelBiped(), (float) 0.000000) {
+						new ModelBiped(), 0.0F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// No domain prefix in the path, so the texture is looked up under the
 						// default domain.
@@ -179,7 +179,7 @@ public class mcreator_corrupter {
 	}
 
 	public Object instance;
-	public static int mobid = (int) (0);
+	public static int mobid = 0;
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -196,16 +196,15 @@ public class mcreator_corrupter {
 		// 64 is the tracking range, 1 the update frequency, and true turns on velocity updates.
 		EntityRegistry.registerModEntity(
 				mcreator_corrupter.Entitycorrupter.class,
-				"corrupter", entityID, instance, (int) (64), (int) (1),
-				(boolean) (true));
+				"corrupter", entityID, instance, 64, 1, true);
 		// The two numbers are the egg's primary and secondary colours as packed RGB ints.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
 				new EntityList.EntityEggInfo(entityID, 10027263, 16724991));
 		// Spawn weight 20 in groups of 1 to 40, only in mcreator_corruption.biome, which must
 		// already hold its value when this runs.
 		EntityRegistry.addSpawn(
-				mcreator_corrupter.Entitycorrupter.class, (int) (20),
-				(int) (1), (int) (40), EnumCreatureType.monster,
+				mcreator_corrupter.Entitycorrupter.class, 20, 1, 40,
+				EnumCreatureType.monster,
 				new BiomeGenBase[] { mcreator_corruption.biome });
 	}
 }

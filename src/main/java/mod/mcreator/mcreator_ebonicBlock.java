@@ -142,15 +142,15 @@ public class mcreator_ebonicBlock {
 		// Smelting mcreator_ebonicOre.block yields one EbonicBlock and 1 experience; both block
 		// fields are set by their classes' static code before use.
 		GameRegistry.addSmelting(mcreator_ebonicOre.block, new ItemStack(
-				block, (int) (1)), (float) (1));
+				block, 1), 1F);
 	}
 
 	/**
 	 * The cast covers the whole chain, so each setter must return this same instance.
 	 */
 	public static BlockEbonicBlock block = (BlockEbonicBlock)  (new BlockEbonicBlock()
-			.func_149711_c((float) (2)).func_149752_b((float) (10))
-			.func_149715_a((float) (0))
+			.func_149711_c(2F).func_149752_b(10F)
+			.func_149715_a(0F)
 			.func_149663_c("EbonicBlock")
 			.func_149658_d("EbonicBlock").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e)
@@ -162,7 +162,7 @@ public class mcreator_ebonicBlock {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Number 199 and the name "EbonicBlock", the same name preInit registers.
 		Block.field_149771_c.func_148756_a(199, "EbonicBlock", block);
-		block.setHarvestLevel("pickaxe", (int) (0));
+		block.setHarvestLevel("pickaxe", 0);
 
 	}
 }

@@ -155,6 +155,6 @@ public class mcreator_ebonicDirt {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Number 194, distinct from 188, 193 and 199 used by the other block classes.
 		Block.field_149771_c.func_148756_a(194, "EbonicDirt", block);
-		block.setHarvestLevel("shovel", (int) (0));
+		block.setHarvestLevel("shovel", 0);
 	}
 }

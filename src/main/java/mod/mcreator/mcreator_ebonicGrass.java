@@ -155,6 +155,6 @@ public class mcreator_ebonicGrass {
 		// Number 193 with the "EbonicGrass" name that preInit also registers.
 		Block.field_149771_c.func_148756_a(193, "EbonicGrass", block);
 		// Shovel at level 0, as for EbonicDirt.
-		block.setHarvestLevel("shovel", (int) (0));
+		block.setHarvestLevel("shovel", 0);
 	}
 }

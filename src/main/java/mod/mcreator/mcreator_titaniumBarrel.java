@@ -17,13 +17,13 @@ public class mcreator_titaniumBarrel {
 		// Corners 0, 2, 6 and 8 each take one uranium gem, and edges 1, 3, 5 and 7 each take one
 		// titanium ingot. The recipe yields one item. Each key character must match a character in
 		// the pattern rows.
-		GameRegistry.addRecipe(new ItemStack( block, (int) (1) ), new Object[]{ "012", "3X5", "678", '0',
-				new ItemStack( mcreator_uraniumGem.block, (int) (1) ), '1', new ItemStack( mcreator_titaniumIngot.block, (int) (1) ),
-				'2', new ItemStack( mcreator_uraniumGem.block, (int) (1) ), '3',
-				new ItemStack( mcreator_titaniumIngot.block, (int) (1) ), '5',
-				new ItemStack( mcreator_titaniumIngot.block, (int) (1) ), '6',
-				new ItemStack( mcreator_uraniumGem.block, (int) (1) ), '7', new ItemStack( mcreator_titaniumIngot.block, (int) (1) ),
-				'8', new ItemStack( mcreator_uraniumGem.block, (int) (1) )});
+		GameRegistry.addRecipe(new ItemStack( block, 1 ), new Object[]{ "012", "3X5", "678", '0',
+				new ItemStack( mcreator_uraniumGem.block, 1 ), '1', new ItemStack( mcreator_titaniumIngot.block, 1 ),
+				'2', new ItemStack( mcreator_uraniumGem.block, 1 ), '3',
+				new ItemStack( mcreator_titaniumIngot.block, 1 ), '5',
+				new ItemStack( mcreator_titaniumIngot.block, 1 ), '6',
+				new ItemStack( mcreator_uraniumGem.block, 1 ), '7', new ItemStack( mcreator_titaniumIngot.block, 1 ),
+				'8', new ItemStack( mcreator_uraniumGem.block, 1 )});
 	}
 	public void generateSurface(World world,Random random, int chunkX, int chunkZ) {}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -36,7 +36,7 @@ public class mcreator_titaniumBarrel {
 	public void registerRenderers() {
 		
 	}
- 	public static Item block =(Item) new ItemtitaniumBarrel(459);
+ 	public static Item block = new ItemtitaniumBarrel(459);
 	public static Object instance;
 
  	static {

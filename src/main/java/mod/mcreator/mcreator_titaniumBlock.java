@@ -53,10 +53,10 @@ public class mcreator_titaniumBlock {
 	public void load() {
 		// All nine grid keys '0' to '8' each take one titanium ingot and yield one block. The
 		// ingot recipe reverses this, turning one block back into nine ingots.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '1', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '2', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '3', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '4', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '5', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '6', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '7', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '8', new ItemStack(mcreator_titaniumIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_titaniumIngot.block, 1), '1', new ItemStack(mcreator_titaniumIngot.block, 1), '2', new ItemStack(mcreator_titaniumIngot.block, 1), '3', new ItemStack(mcreator_titaniumIngot.block, 1), '4', new ItemStack(mcreator_titaniumIngot.block, 1), '5', new ItemStack(mcreator_titaniumIngot.block, 1), '6', new ItemStack(mcreator_titaniumIngot.block, 1), '7', new ItemStack(mcreator_titaniumIngot.block, 1), '8', new ItemStack(mcreator_titaniumIngot.block, 1)});
 	}
 	
-	public static BlockTitaniumBlock block = (BlockTitaniumBlock)(BlockTitaniumBlock)new BlockTitaniumBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("TitaniumBlock").func_149658_d("titaniumblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_creativetabBlocks.tab);
+	public static BlockTitaniumBlock block = (BlockTitaniumBlock)new BlockTitaniumBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("TitaniumBlock").func_149658_d("titaniumblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_creativetabBlocks.tab);
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);

@@ -20,7 +20,7 @@ public class mcreator_titaniumBullet {
 	public void load() {
 		// Only key '4' is bound, to one titanium ingot in the centre slot. 'X' has no binding in
 		// this array. The recipe yields one bullet.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_titaniumIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_titaniumIngot.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		

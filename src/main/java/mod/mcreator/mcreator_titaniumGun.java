@@ -30,7 +30,7 @@ public class mcreator_titaniumGun {
 	public void load() {
 		// 'X' has no binding. The middle row needs titanium ore, a uranium power core and a
 		// titanium handle, and the bottom-right slot needs a titanium ingot.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "345", "XX8", '3', new ItemStack(mcreator_titaniumOre.block, (int)(1)), '4', new ItemStack(mcreator_uraniumPowerCore.block, (int)(1)), '5', new ItemStack(mcreator_titaniumHandle.block, (int)(1)), '8', new ItemStack(mcreator_titaniumIngot.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XX8", '3', new ItemStack(mcreator_titaniumOre.block, 1), '4', new ItemStack(mcreator_uraniumPowerCore.block, 1), '5', new ItemStack(mcreator_titaniumHandle.block, 1), '8', new ItemStack(mcreator_titaniumIngot.block, 1)});
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
@@ -127,15 +127,15 @@ public class mcreator_titaniumGun {
 	            			if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
 	            				// The explosion has strength 4 and no source entity. It is centred
 	            				// on the floored block position, not the bullet's exact position.
-	            				world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+	            				world.func_72876_a(null, i, j, k, 4F, true);
 	            				this.func_70076_C();
 	            			}
 	            		}
 	                }
 	            };
 	            entityarrow.func_70243_d(false);
-	            entityarrow.func_70239_b((double)(30F));
-	            entityarrow.func_70240_a((int)(15));
+	            entityarrow.func_70239_b(30D);
+	            entityarrow.func_70240_a(15);
 	            // Runs on every shot, whether a bullet is consumed or flag holds.
 	            par1ItemStack.func_77972_a(1, par3EntityPlayer);
 	            // Pitch = 1 / (r * 0.4 + 1.2) + 2.5 with r in [0, 1), so it ranges from 3.125 up

@@ -19,7 +19,7 @@ public class mcreator_titaniumHandle {
 	public void load() {
 		// Corners '0', '2', '6' and '8' take uranium gems. Edges '1', '3', '5' and '7' take
 		// titanium ingots. Centre '4' takes a uranium power core. Yields one handle.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_uraniumGem.block, (int)(1)), '1', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '2', new ItemStack(mcreator_uraniumGem.block, (int)(1)), '3', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '4', new ItemStack(mcreator_uraniumPowerCore.block, (int)(1)), '5', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '6', new ItemStack(mcreator_uraniumGem.block, (int)(1)), '7', new ItemStack(mcreator_titaniumIngot.block, (int)(1)), '8', new ItemStack(mcreator_uraniumGem.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_uraniumGem.block, 1), '1', new ItemStack(mcreator_titaniumIngot.block, 1), '2', new ItemStack(mcreator_uraniumGem.block, 1), '3', new ItemStack(mcreator_titaniumIngot.block, 1), '4', new ItemStack(mcreator_uraniumPowerCore.block, 1), '5', new ItemStack(mcreator_titaniumIngot.block, 1), '6', new ItemStack(mcreator_uraniumGem.block, 1), '7', new ItemStack(mcreator_titaniumIngot.block, 1), '8', new ItemStack(mcreator_uraniumGem.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		

@@ -21,7 +21,7 @@ public class mcreator_titaniumIngot {
 	public void load() {
 		// Only key '4' is bound, so one titanium block in the centre yields 9 ingots. This undoes
 		// the block recipe of nine ingots to one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(9)), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_titaniumBlock.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_titaniumBlock.block, 1)});
 		// Smelting one titanium ore yields one ingot. The last argument, 1F, is the experience
 		// given per smelt.
 		GameRegistry.addSmelting(mcreator_titaniumOre.block, new ItemStack(block), 1F);

@@ -46,7 +46,7 @@ public class mcreator_titaniumOre {
 		
 	}
 	
-	public static BlockTitaniumOre block = (BlockTitaniumOre)(BlockTitaniumOre)new BlockTitaniumOre().func_149711_c(5F).func_149752_b(10F).func_149715_a(0F).func_149663_c("TitaniumOre").func_149658_d("titaniumore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_creativetabBlocks.tab);
+	public static BlockTitaniumOre block = (BlockTitaniumOre)new BlockTitaniumOre().func_149711_c(5F).func_149752_b(10F).func_149715_a(0F).func_149663_c("TitaniumOre").func_149658_d("titaniumore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_creativetabBlocks.tab);
 	public static Object instance;
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
