@@ -82,13 +82,8 @@ public class mcreator_corrupter {
 			return (false);
 		}
 
-		/**
-		 * Builds a stack only to return its item, so the count and damage given here have no
-		 * effect.
-		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151153_ao, (int) (1),
-					(int) (0)).func_77973_b());
+			return Items.field_151153_ao;
 		}
 
 		protected String func_70639_aQ() {
@@ -105,42 +100,22 @@ public class mcreator_corrupter {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			// The super result is discarded; this always returns true.
 			return true;
 		}

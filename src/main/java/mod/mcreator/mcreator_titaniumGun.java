@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -104,30 +103,22 @@ public class mcreator_titaniumGun {
 				public void func_70100_b_(EntityPlayer par1EntityPlayer)
 			    {
 			        super.func_70100_b_(par1EntityPlayer);
-			        {
-			        	// The 0.001 nudge moves a corner lying just below a block edge into the
-			        	// next block. Example: 4.9995 + 0.001 floors to 5, not 4.
-			        	int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-			        	int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-			        	int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-			        	World world = field_70170_p;
-			        }
 			    }
 	            	public void func_70071_h_()
 	                {
 	            		// The parent update runs first, so the air check sees the state after it.
 	            		super.func_70071_h_();
 	            		{
+	            		        // The 0.001 nudge moves a corner lying just below a block edge into the
+	            		        // next block. Example: 4.9995 + 0.001 floors to 5, not 4.
 	            		        int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 	            		        int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 	            		        int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-	            		        World world = field_70170_p;
-	            		        Entity entity = par3EntityPlayer;
 	            			// explode as soon as the bullet or any adjacent position is not air
 	            			if ((field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a) || (field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)) {
 	            				// The explosion has strength 4 and no source entity. It is centred
 	            				// on the floored block position, not the bullet's exact position.
-	            				world.func_72876_a(null, i, j, k, 4F, true);
+	            				field_70170_p.func_72876_a(null, i, j, k, 4F, true);
 	            				this.func_70076_C();
 	            			}
 	            		}
@@ -159,11 +150,6 @@ public class mcreator_titaniumGun {
 	            {
 	                par2World.func_72838_d(entityarrow);
 	            }
-	            EntityPlayer entity = par3EntityPlayer;
-	            World world = par2World;
-	            int x = (int) entity.field_70165_t;
-	            int y = (int) entity.field_70163_u;
-	            int z = (int) entity.field_70161_v;
 	        }
 
 	        // The same stack instance is returned, already damaged if a shot was fired.
