@@ -99,8 +99,8 @@ public class mcreator_corruptDirt {
             // Turns field_70177_z into a quarter-turn index from 0 to 3. For example, 100 gives
             // 100*4/360 + 0.5 = 1.61, which floors to 1. The & 3 wraps negatives: -100 gives
             // -0.61, which floors to -1, and -1 & 3 = 3.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
 
          // Schedules an update on this block after func_149738_a ticks, which is 10 here, whether

@@ -94,8 +94,8 @@ public class mcreator_corruptGrass {
          if (entity != null && world != null) {
             // Quarter-turn index from 0 to 3. For example, 200*4/360 + 0.5 = 2.72, which floors to
             // 2. A value of -10 gives -0.61, which floors to -1, and & 3 turns that into 3.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
 
          // The update delay comes from func_149738_a, which is 10.

@@ -99,8 +99,8 @@ public class mcreator_corruptLeaves {
          if (entity != null && world != null) {
             // Quarter-turn index from 0 to 3. For example, 300*4/360 + 0.5 = 3.83, which floors to
             // 3. Negative results such as -1 wrap to 3 through & 3.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
 
          // The block schedules its own update 10 ticks after placement, whether or not a player

@@ -116,8 +116,8 @@ public class mcreator_corruptOre {
          if (entity != null && world != null) {
             // Quarter-turn index from 0 to 3. For example, 45*4/360 + 0.5 = 1.0, which floors to
             // 1. A value of -45 gives 0.0, which floors to 0.
-            int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-            world.func_72921_c(x, y, z, le, 2);
+            int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+            world.func_72921_c(x, y, z, facing, 2);
          }
 
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -41,10 +41,10 @@ public class mcreator_corrupter {
 	public static class Entitycorrupter extends EntityMob {
 		World world = null;
 
-		public Entitycorrupter(World var1) {
-			super(var1);
+		public Entitycorrupter(World world) {
+			super(world);
 			// Keeps its own reference to the world passed in, alongside whatever super stored.
-			world = var1;
+			this.world = world;
 			field_70728_aV = 30;
 			field_70178_ae = true;
 			// Called before the tasks are added; its override here is empty.

@@ -14,7 +14,7 @@ public class mcreator_creativetabGunParts {
 	public static CreativeTabs tab = new CreativeTabs("GunParts") {
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_titaniumBarrel.block;
+			return mcreator_titaniumBarrel.item;
 		}
 	};
 }

@@ -17,13 +17,13 @@ public class mcreator_titaniumBarrel {
 		// Corners 0, 2, 6 and 8 each take one uranium gem, and edges 1, 3, 5 and 7 each take one
 		// titanium ingot. The recipe yields one item. Each key character must match a character in
 		// the pattern rows.
-		GameRegistry.addRecipe(new ItemStack( block, 1 ), new Object[]{ "012", "3X5", "678", '0',
-				new ItemStack( mcreator_uraniumGem.block, 1 ), '1', new ItemStack( mcreator_titaniumIngot.block, 1 ),
-				'2', new ItemStack( mcreator_uraniumGem.block, 1 ), '3',
-				new ItemStack( mcreator_titaniumIngot.block, 1 ), '5',
-				new ItemStack( mcreator_titaniumIngot.block, 1 ), '6',
-				new ItemStack( mcreator_uraniumGem.block, 1 ), '7', new ItemStack( mcreator_titaniumIngot.block, 1 ),
-				'8', new ItemStack( mcreator_uraniumGem.block, 1 )});
+		GameRegistry.addRecipe(new ItemStack( item, 1 ), new Object[]{ "012", "3X5", "678", '0',
+				new ItemStack( mcreator_uraniumGem.item, 1 ), '1', new ItemStack( mcreator_titaniumIngot.item, 1 ),
+				'2', new ItemStack( mcreator_uraniumGem.item, 1 ), '3',
+				new ItemStack( mcreator_titaniumIngot.item, 1 ), '5',
+				new ItemStack( mcreator_titaniumIngot.item, 1 ), '6',
+				new ItemStack( mcreator_uraniumGem.item, 1 ), '7', new ItemStack( mcreator_titaniumIngot.item, 1 ),
+				'8', new ItemStack( mcreator_uraniumGem.item, 1 )});
 	}
 	public void generateSurface(World world,Random random, int chunkX, int chunkZ) {}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
@@ -36,13 +36,13 @@ public class mcreator_titaniumBarrel {
 	public void registerRenderers() {
 		
 	}
- 	public static Item block = new ItemtitaniumBarrel(459);
+ 	public static Item item = new ItemtitaniumBarrel(459);
 	public static Object instance;
 
  	static {
-		// Runs after the block field is built, so block is non-null here. Keep this below that
+		// Runs after the item field is built, so item is non-null here. Keep this below that
 		// field.
-		Item.field_150901_e.func_148756_a(459, "TitaniumBarrel", block);
+		Item.field_150901_e.func_148756_a(459, "TitaniumBarrel", item);
 	}
 
 	static class ItemtitaniumBarrel extends Item {

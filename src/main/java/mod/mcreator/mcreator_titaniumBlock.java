@@ -53,7 +53,7 @@ public class mcreator_titaniumBlock {
 	public void load() {
 		// All nine grid keys '0' to '8' each take one titanium ingot and yield one block. The
 		// ingot recipe reverses this, turning one block back into nine ingots.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_titaniumIngot.block, 1), '1', new ItemStack(mcreator_titaniumIngot.block, 1), '2', new ItemStack(mcreator_titaniumIngot.block, 1), '3', new ItemStack(mcreator_titaniumIngot.block, 1), '4', new ItemStack(mcreator_titaniumIngot.block, 1), '5', new ItemStack(mcreator_titaniumIngot.block, 1), '6', new ItemStack(mcreator_titaniumIngot.block, 1), '7', new ItemStack(mcreator_titaniumIngot.block, 1), '8', new ItemStack(mcreator_titaniumIngot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_titaniumIngot.item, 1), '1', new ItemStack(mcreator_titaniumIngot.item, 1), '2', new ItemStack(mcreator_titaniumIngot.item, 1), '3', new ItemStack(mcreator_titaniumIngot.item, 1), '4', new ItemStack(mcreator_titaniumIngot.item, 1), '5', new ItemStack(mcreator_titaniumIngot.item, 1), '6', new ItemStack(mcreator_titaniumIngot.item, 1), '7', new ItemStack(mcreator_titaniumIngot.item, 1), '8', new ItemStack(mcreator_titaniumIngot.item, 1)});
 	}
 	
 	public static BlockTitaniumBlock block = (BlockTitaniumBlock)new BlockTitaniumBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("TitaniumBlock").func_149658_d("titaniumblock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_creativetabBlocks.tab);
@@ -92,12 +92,12 @@ public class mcreator_titaniumBlock {
 			// runs.
 			if(entity!=null){
 				// metadata stores the player's facing (0-3)
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				if (world!=null) {
 					// Example: an angle of 90 gives 90 * 4 / 360 + 0.5 = 1.5, floored to 1. An
 					// angle of 350 gives about 4.39, floored to 4, which & 3 wraps to 0.
-					world.func_72921_c(x, y,z, l, 2);
+					world.func_72921_c(x, y,z, facing, 2);
 				}
 			}
 				// This runs whether or not a player was found, passing func_149738_a(world), 10

@@ -20,7 +20,7 @@ public class mcreator_titaniumBullet {
 	public void load() {
 		// Only key '4' is bound, to one titanium ingot in the centre slot. 'X' has no binding in
 		// this array. The recipe yields one bullet.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_titaniumIngot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_titaniumIngot.item, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		
@@ -47,12 +47,12 @@ public class mcreator_titaniumBullet {
 	}
 
 	
-	public static Item block = (new ItemtitaniumBullet(455));
+	public static Item item = (new ItemtitaniumBullet(455));
 	public static Object instance;
 	static {
 		// Id 455 here matches the number passed to the constructor. It must stay distinct from the
 		// handle's 457, the gun's 458 and the ingot's 442.
-		Item.field_150901_e.func_148756_a(455, "TitaniumBullet", block);
+		Item.field_150901_e.func_148756_a(455, "TitaniumBullet", item);
 	}
 	
 	static class ItemtitaniumBullet extends Item {

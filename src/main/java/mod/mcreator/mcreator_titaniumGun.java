@@ -29,12 +29,12 @@ public class mcreator_titaniumGun {
 	public void load() {
 		// 'X' has no binding. The middle row needs titanium ore, a uranium power core and a
 		// titanium handle, and the bottom-right slot needs a titanium ingot.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XX8", '3', new ItemStack(mcreator_titaniumOre.block, 1), '4', new ItemStack(mcreator_uraniumPowerCore.block, 1), '5', new ItemStack(mcreator_titaniumHandle.block, 1), '8', new ItemStack(mcreator_titaniumIngot.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "345", "XX8", '3', new ItemStack(mcreator_titaniumOre.block, 1), '4', new ItemStack(mcreator_uraniumPowerCore.item, 1), '5', new ItemStack(mcreator_titaniumHandle.item, 1), '8', new ItemStack(mcreator_titaniumIngot.item, 1)});
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Bullets in flight are drawn with the bullet item's icon.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_titaniumBullet.block));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(mcreator_titaniumBullet.item));
 	}
 	
 	
@@ -62,15 +62,15 @@ public class mcreator_titaniumGun {
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettitaniumGun", entityID, instance, 64, 1, true);
 	}
 	
-	public static Item block = (new ItemgGUN());
+	public static Item item = (new ItemtitaniumGun());
 	public static Object instance;
 	static {
-		Item.field_150901_e.func_148756_a(458, "titaniumGun", block);
+		Item.field_150901_e.func_148756_a(458, "titaniumGun", item);
 	}
 	
-	static class ItemgGUN extends Item {
+	static class ItemtitaniumGun extends Item {
 
-		public ItemgGUN() {
+		public ItemtitaniumGun() {
 			this.func_77656_e(2000);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -93,7 +93,7 @@ public class mcreator_titaniumGun {
 
 	        // Without flag and without a bullet in the inventory, nothing happens and the stack is
 	        // returned unchanged.
-	        if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_titaniumBullet.block))
+	        if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_titaniumBullet.item))
 	        {
 	            // f = 5 gives the constructor 10 (f * 2) and adds 2.5 to the sound pitch.
 	            float f = 5;
@@ -141,7 +141,7 @@ public class mcreator_titaniumGun {
 	            }
 	            else
 	            {
-	                par3EntityPlayer.field_71071_by.func_146026_a(mcreator_titaniumBullet.block);
+	                par3EntityPlayer.field_71071_by.func_146026_a(mcreator_titaniumBullet.item);
 	            }
 
 	            // The entity is added to the world only when field_72995_K is false. Durability

@@ -19,7 +19,7 @@ public class mcreator_titaniumHandle {
 	public void load() {
 		// Corners '0', '2', '6' and '8' take uranium gems. Edges '1', '3', '5' and '7' take
 		// titanium ingots. Centre '4' takes a uranium power core. Yields one handle.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_uraniumGem.block, 1), '1', new ItemStack(mcreator_titaniumIngot.block, 1), '2', new ItemStack(mcreator_uraniumGem.block, 1), '3', new ItemStack(mcreator_titaniumIngot.block, 1), '4', new ItemStack(mcreator_uraniumPowerCore.block, 1), '5', new ItemStack(mcreator_titaniumIngot.block, 1), '6', new ItemStack(mcreator_uraniumGem.block, 1), '7', new ItemStack(mcreator_titaniumIngot.block, 1), '8', new ItemStack(mcreator_uraniumGem.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_uraniumGem.item, 1), '1', new ItemStack(mcreator_titaniumIngot.item, 1), '2', new ItemStack(mcreator_uraniumGem.item, 1), '3', new ItemStack(mcreator_titaniumIngot.item, 1), '4', new ItemStack(mcreator_uraniumPowerCore.item, 1), '5', new ItemStack(mcreator_titaniumIngot.item, 1), '6', new ItemStack(mcreator_uraniumGem.item, 1), '7', new ItemStack(mcreator_titaniumIngot.item, 1), '8', new ItemStack(mcreator_uraniumGem.item, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		
@@ -46,12 +46,12 @@ public class mcreator_titaniumHandle {
 	}
 
 	
-	public static Item block = (new ItemtitaniumHandle(457));
+	public static Item item = (new ItemtitaniumHandle(457));
 	public static Object instance;
 	static {
 		// Id 457 here matches the constructor argument. It must stay distinct from the bullet's
 		// 455, the gun's 458 and the ingot's 442.
-		Item.field_150901_e.func_148756_a(457, "TitaniumHandle", block);
+		Item.field_150901_e.func_148756_a(457, "TitaniumHandle", item);
 	}
 	
 	static class ItemtitaniumHandle extends Item {

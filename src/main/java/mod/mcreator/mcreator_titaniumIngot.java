@@ -21,10 +21,10 @@ public class mcreator_titaniumIngot {
 	public void load() {
 		// Only key '4' is bound, so one titanium block in the centre yields 9 ingots. This undoes
 		// the block recipe of nine ingots to one block.
-		GameRegistry.addRecipe(new ItemStack(block, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_titaniumBlock.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(item, 9), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_titaniumBlock.block, 1)});
 		// Smelting one titanium ore yields one ingot. The last argument, 1F, is the experience
 		// given per smelt.
-		GameRegistry.addSmelting(mcreator_titaniumOre.block, new ItemStack(block), 1F);
+		GameRegistry.addSmelting(mcreator_titaniumOre.block, new ItemStack(item), 1F);
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		
@@ -51,12 +51,12 @@ public class mcreator_titaniumIngot {
 	}
 
 	
-	public static Item block = (new ItemtitaniumIngot(442));
+	public static Item item = (new ItemtitaniumIngot(442));
 	public static Object instance;
 	static {
 		// Id 442 here matches the constructor argument and must stay unique among item
 		// registrations.
-		Item.field_150901_e.func_148756_a(442, "TitaniumIngot", block);
+		Item.field_150901_e.func_148756_a(442, "TitaniumIngot", item);
 	}
 	
 	static class ItemtitaniumIngot extends Item {

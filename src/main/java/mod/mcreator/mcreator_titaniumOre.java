@@ -105,12 +105,12 @@ public class mcreator_titaniumOre {
 			// runs.
 			if(entity!=null){
 				// metadata stores the player's facing (0-3)
-				int l = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				if (world!=null) {
 					// Example: an angle of 90 gives 90 * 4 / 360 + 0.5 = 1.5, floored to 1. An
 					// angle of 350 gives about 4.39, floored to 4, which & 3 wraps to 0.
-					world.func_72921_c(x, y,z, l, 2);
+					world.func_72921_c(x, y,z, facing, 2);
 				}
 			}
 				// This runs whether or not a player was found, passing func_149738_a(world), 10

@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
  */
 public class mcreator_uraniumGem {
 
-	public static Item block = (new ItemuraniumGem(460));
+	public static Item item = (new ItemuraniumGem(460));
 	static {
-		Item.field_150901_e.func_148756_a(460, "UraniumGem", block);
+		Item.field_150901_e.func_148756_a(460, "UraniumGem", item);
 	}
 
 	static class ItemuraniumGem extends Item {

@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
  */
 public class mcreator_uraniumPowerCore {
 
-	public static Item block = (new ItemuraniumPowerCore(461));
+	public static Item item = (new ItemuraniumPowerCore(461));
 	static {
-		Item.field_150901_e.func_148756_a(461, "UraniumPowerCore", block);
+		Item.field_150901_e.func_148756_a(461, "UraniumPowerCore", item);
 	}
 
 	static class ItemuraniumPowerCore extends Item {

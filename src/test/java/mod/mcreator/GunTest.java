@@ -23,8 +23,8 @@ import org.junit.Test;
 
 /** Firing the titanium gun, and its bullets in flight. */
 public class GunTest {
-    private static final Item GUN = mcreator_titaniumGun.block;
-    private static final Item BULLET = mcreator_titaniumBullet.block;
+    private static final Item GUN = mcreator_titaniumGun.item;
+    private static final Item BULLET = mcreator_titaniumBullet.item;
     private final World world = new World(0);
     private final EntityPlayer player = new EntityPlayer(world);
     private final ItemStack gun = new ItemStack(GUN);

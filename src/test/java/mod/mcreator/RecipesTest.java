@@ -37,22 +37,22 @@ public class RecipesTest {
 
     @Test
     public void recipesHoldTheirIngredientsInTheSlotsTheirCommentsName() {
-        Item ingot = mcreator_titaniumIngot.block;
+        Item ingot = mcreator_titaniumIngot.item;
         Item block = Item.func_150898_a(mcreator_titaniumBlock.block);
-        Item gem = mcreator_uraniumGem.block;
-        Item core = mcreator_uraniumPowerCore.block;
+        Item gem = mcreator_uraniumGem.item;
+        Item core = mcreator_uraniumPowerCore.item;
         assertArrayEquals(new Item[] { ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot, ingot }, grid(block, 1));
         assertArrayEquals(new Item[] { null, null, null, null, block, null, null, null, null }, grid(ingot, 9));
-        assertArrayEquals(new Item[] { null, null, null, null, ingot, null, null, null, null }, grid(mcreator_titaniumBullet.block, 1));
-        assertArrayEquals(new Item[] { gem, ingot, gem, ingot, core, ingot, gem, ingot, gem }, grid(mcreator_titaniumHandle.block, 1));
-        assertArrayEquals(new Item[] { gem, ingot, gem, ingot, null, ingot, gem, ingot, gem }, grid(mcreator_titaniumBarrel.block, 1));
-        assertArrayEquals(new Item[] { null, null, null, Item.func_150898_a(mcreator_titaniumOre.block), core, mcreator_titaniumHandle.block, null, null, ingot }, grid(mcreator_titaniumGun.block, 1));
+        assertArrayEquals(new Item[] { null, null, null, null, ingot, null, null, null, null }, grid(mcreator_titaniumBullet.item, 1));
+        assertArrayEquals(new Item[] { gem, ingot, gem, ingot, core, ingot, gem, ingot, gem }, grid(mcreator_titaniumHandle.item, 1));
+        assertArrayEquals(new Item[] { gem, ingot, gem, ingot, null, ingot, gem, ingot, gem }, grid(mcreator_titaniumBarrel.item, 1));
+        assertArrayEquals(new Item[] { null, null, null, Item.func_150898_a(mcreator_titaniumOre.block), core, mcreator_titaniumHandle.item, null, null, ingot }, grid(mcreator_titaniumGun.item, 1));
     }
 
     @Test
     public void titaniumOreSmeltsToAnIngotAndEbonicOreToAnEbonicBlock() {
         ItemStack ingot = GameRegistry.smelting.get(Item.func_150898_a(mcreator_titaniumOre.block));
-        assertSame(mcreator_titaniumIngot.block, ingot.func_77973_b());
+        assertSame(mcreator_titaniumIngot.item, ingot.func_77973_b());
         ItemStack ebonic = GameRegistry.smelting.get(Item.func_150898_a(mcreator_ebonicOre.block));
         assertSame(Item.func_150898_a(mcreator_ebonicBlock.block), ebonic.func_77973_b());
     }

@@ -52,7 +52,7 @@ public class StartTest {
             assertSame(BLOCKS[i], ((ItemBlock) Item.func_150898_a(BLOCKS[i])).block);
         }
         String[] itemNames = { "TitaniumIngot", "TitaniumBullet", "TitaniumHandle", "TitaniumBarrel", "titaniumGun", "UraniumGem", "UraniumPowerCore" };
-        Item[] items = { mcreator_titaniumIngot.block, mcreator_titaniumBullet.block, mcreator_titaniumHandle.block, mcreator_titaniumBarrel.block, mcreator_titaniumGun.block, mcreator_uraniumGem.block, mcreator_uraniumPowerCore.block };
+        Item[] items = { mcreator_titaniumIngot.item, mcreator_titaniumBullet.item, mcreator_titaniumHandle.item, mcreator_titaniumBarrel.item, mcreator_titaniumGun.item, mcreator_uraniumGem.item, mcreator_uraniumPowerCore.item };
         for (int i = 0; i < items.length; i++)
             assertSame(items[i], Item.field_150901_e.func_82594_a(itemNames[i]));
         assertSame(reasorcesplus.instance, EntityRegistry.modEntities.get(mcreator_titaniumGun.EntityArrowCustom.class).mod);
@@ -77,12 +77,12 @@ public class StartTest {
                 assertSame(mcreator_creativetabBlocks.tab, block.creativeTab);
         assertSame(CreativeTabs.field_78030_b, mcreator_ebonicWood.block.creativeTab);
         assertSame(mcreator_creativetabGunParts.tab, mcreator_skdfj.block.creativeTab);
-        for (Item part : new Item[] { mcreator_titaniumBullet.block, mcreator_titaniumHandle.block, mcreator_titaniumBarrel.block, mcreator_uraniumPowerCore.block })
+        for (Item part : new Item[] { mcreator_titaniumBullet.item, mcreator_titaniumHandle.item, mcreator_titaniumBarrel.item, mcreator_uraniumPowerCore.item })
             assertSame(mcreator_creativetabGunParts.tab, part.creativeTab);
         assertEquals("Blocks", mcreator_creativetabBlocks.tab.label);
         assertEquals("GunParts", mcreator_creativetabGunParts.tab.label);
         assertSame(Item.func_150898_a(mcreator_titaniumBlock.block), mcreator_creativetabBlocks.tab.func_78016_d());
-        assertSame(mcreator_titaniumBarrel.block, mcreator_creativetabGunParts.tab.func_78016_d());
+        assertSame(mcreator_titaniumBarrel.item, mcreator_creativetabGunParts.tab.func_78016_d());
     }
 
     @Test
