@@ -94,7 +94,7 @@ public class mcreator_ebonicWood {
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    {
 	        // Yields 1 only while red is true. Red starts false.
-	        return this.red != true ? 0 : 1;
+	        return this.red ? 1 : 0;
 	    }
 		
 		public int func_149645_b() 

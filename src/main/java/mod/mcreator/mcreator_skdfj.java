@@ -125,7 +125,7 @@ public class mcreator_skdfj {
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 	    {
 	        // Returns 1 only while red is true. It starts false.
-	        return this.red != true ? 0 : 1;
+	        return this.red ? 1 : 0;
 	    }
 		
 		public int func_149645_b() 
