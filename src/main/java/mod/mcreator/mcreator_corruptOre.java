@@ -20,8 +20,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenMinable;
 
 /**
- * Mod element for the CorruptOre block. It is the only element here that generates in the world,
- * in both surface and nether chunks.
+ * Mod element for the CorruptOre block. Like the titanium, ebonic and Skdfj ores, it generates in
+ * the world, in both surface and nether chunks.
  */
 public class mcreator_corruptOre {
    public static BlockCorruptOre block;
